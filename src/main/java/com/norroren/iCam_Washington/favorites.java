@@ -39,7 +39,7 @@ public class favorites extends ListActivity {
 	    	    // If the file is missing or unreadable, the IOException is ignored and an empty
 	    	    // list is shown.
 	    	    try {
-	    	    	File myFile = new File("/data/data/com.norroren.iCam_Washington/files/favorites_icam_washington.txt");
+	    	    	File myFile = getFileStreamPath("favorites_icam_washington.txt");
 	    	        FileInputStream fIn = openFileInput("favorites_icam_washington.txt");
 	    	        InputStreamReader isr = new InputStreamReader(fIn);
 	    	        char[] inputBuffer = new char[(int) myFile.length()];
