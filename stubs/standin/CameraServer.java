@@ -22,8 +22,8 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 public final class CameraServer {
-    public static final int WIDTH = 40;
-    public static final int HEIGHT = 30;
+    private static final int WIDTH = 40;
+    private static final int HEIGHT = 30;
 
     private static HttpServer server;
 
@@ -48,7 +48,7 @@ public final class CameraServer {
 
     private static void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        if (!"GET".equals(exchange.getRequestMethod()) || path == null
+        if (!"GET".equals(exchange.getRequestMethod())
                 || !path.toLowerCase(Locale.ROOT).endsWith(".jpg")) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
