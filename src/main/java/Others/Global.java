@@ -266,8 +266,8 @@ public final class Global {
             "http://?cam=4005&name=I-90 / Jefferson&url=http://images.wsdot.wa.gov/spokane/i90/cctv017.jpg&detail=I-90",
             "http://?cam=4008&name=3rd / Maple&url=http://images.wsdot.wa.gov/spokane/i90/cctv030.jpg&detail=I-90",
             "http://?cam=4009&name=3rd / Washington&url=http://images.wsdot.wa.gov/spokane/i90/cctv029.jpg&detail=I-90",
-            "http://?cam=4006&name=I-90 / Division #2&url=http://images.wsdot.wa.gov/spokane/i90/cctv024.jpg&detail=I-90",
-            "http://?cam=4004&name=I90 / Division #1&url=http://images.wsdot.wa.gov/spokane/i90/cctv002.jpg&detail=I-90",
+            "http://?cam=4006&name=I-90 / Division %232&url=http://images.wsdot.wa.gov/spokane/i90/cctv024.jpg&detail=I-90",
+            "http://?cam=4004&name=I90 / Division %231&url=http://images.wsdot.wa.gov/spokane/i90/cctv002.jpg&detail=I-90",
             "http://?cam=1115&name=I-90 / Arthur St&url=http://images.wsdot.wa.gov/spokane/i90/CCTV003.jpg&detail=I-90",
             "http://?cam=1116&name=I-90 / Hamilton St&url=http://images.wsdot.wa.gov/spokane/i90/CCTV004.jpg&detail=I-90",
             "http://?cam=1117&name=Havana St&url=http://images.wsdot.wa.gov/spokane/i90/CCTV005.jpg&detail=I-90", 
@@ -389,7 +389,7 @@ public final class Global {
             "http://?cam=1148&name=Loon Lake Summit on US-395 @ MP 188&url=http://images.wsdot.wa.gov/rweather/spokanescan.jpg&detail=US 395",
             "http://?cam=4034&name=US 395 - Colville - Birch&url=http://images.wsdot.wa.gov/spokane/US395/colville_Birch.jpg&detail=US 395",
             "http://?cam=4035&name=US 395 - Colville - Canning&url=http://images.wsdot.wa.gov/spokane/US395/colville_Canning.jpg&detail=US 395",
-            "http://?cam=1149&name=Laurier on US-395 @ MP 275&url=</td></tr>http://images.wsdot.wa.gov/rweather/laurier_medium.jpg&detail=US 395",
+            "http://?cam=1149&name=Laurier on US-395 @ MP 275&url=http://images.wsdot.wa.gov/rweather/laurier_medium.jpg&detail=US 395",
         }, // SR 3 
         {
             "http://?cam=3087&name=SR 3 @ John's Prairie Rd&url=http://oxblue.com/archive/6aead942a2c5af82344d9c96079dc9c8/320x240.jpg&detail=SR 3",
@@ -526,7 +526,7 @@ public final class Global {
         },
         { 
             "http://?cam=1254&name=SR 500 @ Thurston Way&url=http://images.wsdot.wa.gov/vancouver/sr500_thurston.jpg&detail=SR 500",
-            "http://?cam=1255&name=SR 500 @ 112th & Gher Rd.&url=http://images.wsdot.wa.gov/vancouver/sr500_112.jpg&detail=SR 500",
+            "http://?cam=1255&name=SR 500 @ 112th %26 Gher Rd.&url=http://images.wsdot.wa.gov/vancouver/sr500_112.jpg&detail=SR 500",
         },// SR 502
         {
             "http://?cam=1358&name=SR502 @ I-5 NB off ramp&url=http://images.wsdot.wa.gov/vancouver/SR502_I-5_NB_OFF.jpg&detail=SR 502",
