@@ -153,12 +153,15 @@ public class ExampleHandler extends DefaultHandler
 			String localName, 
 			String qName) throws SAXException 
 	{
+		// The end of any tag ends the text stored, which keeps whitespace between tags out of
+		// aElement.
+		curIndex = -1;
 		// Only incidencias whose matricula (position 3), trimmed, equals "B" reach resXML. All
-		// others are dropped.
+		// others are dropped, those with fewer than four positions too.
 		if (localName.equals("incidencia"))
 		{
 			// Add info to the output data set
-			if (aElement.get(3).trim().equals("B"))
+			if (aElement.size() > 3 && aElement.get(3).trim().equals("B"))
 			{
 				resXML.add(aElement);
 			}
@@ -168,20 +171,21 @@ public class ExampleHandler extends DefaultHandler
 	}
 	
 	/**
-     * Called by parser when finds text inside a tag. The text is stored in the
-     * current element at the position selected by curIndex, then curIndex is reset
+     * Called by parser when finds text inside a tag, in one or more chunks. Each chunk is
+     * appended in the current element at the position selected by curIndex; the positions of
+     * children missing before it hold ""
      */
 	@Override
 	public void characters(char[] ch, 
 			int start, 
 			int length)
 	{
-		// Only the first text chunk after a known child start tag is stored.
 		if( this.curIndex != -1)
-		this.aElement.add(curIndex, new String(ch, start, length));
-		
-		// Resetting here keeps whitespace between tags out of aElement.
-		curIndex = -1;
+		{
+			while (this.aElement.size() <= curIndex)
+				this.aElement.add("");
+			this.aElement.set(curIndex, this.aElement.get(curIndex) + new String(ch, start, length));
+		}
 	}
 	
 }

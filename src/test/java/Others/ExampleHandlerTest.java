@@ -3,6 +3,7 @@ package Others;
 import static org.junit.Assert.assertEquals;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -27,17 +28,32 @@ public class ExampleHandlerTest {
                 + "  <incidencia id=\"3\"><tipo>METEOROLOGICA</tipo><autonomia>CATALUNYA</autonomia>"
                 + "<provincia>BARCELONA</provincia><matricula> B </matricula></incidencia>\n"
                 + "</incidencias>";
+        List<List<String>> expected = Arrays.asList(
+                Arrays.asList("OBRAS", "CATALUNYA", "BARCELONA", "B", "Obras", "SITGES", "2010-05-01",
+                        "VERDE", "C-32", "30", "35", "Ambos", "TARRAGONA"),
+                Arrays.asList("METEOROLOGICA", "CATALUNYA", "BARCELONA", " B "));
+        assertEquals(expected, parse(xml));
+    }
+
+    @Test
+    public void keepsWholeTextsAtTheirPositionsWhateverTheTagsOrderOrCount() throws Exception {
+        String xml = "<incidencias>"
+                + "<incidencia id=\"1\"><matricula>B</matricula><tipo>OBRAS</tipo><autonomia></autonomia>"
+                + "<provincia>GIRONA</provincia><causa>Obras &amp; asfaltado</causa></incidencia>"
+                + "<incidencia id=\"2\"><tipo>NIEVE</tipo></incidencia>"
+                + "</incidencias>";
+        List<List<String>> expected = Arrays.asList(
+                Arrays.asList("OBRAS", "", "GIRONA", "B", "Obras & asfaltado"));
+        assertEquals(expected, parse(xml));
+    }
+
+    private static List<ArrayList<String>> parse(String xml) throws Exception {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
         XMLReader reader = factory.newSAXParser().getXMLReader();
         ExampleHandler handler = new ExampleHandler();
         reader.setContentHandler(handler);
         reader.parse(new InputSource(new StringReader(xml)));
-
-        List<List<String>> expected = Arrays.asList(
-                Arrays.asList("OBRAS", "CATALUNYA", "BARCELONA", "B", "Obras", "SITGES", "2010-05-01",
-                        "VERDE", "C-32", "30", "35", "Ambos", "TARRAGONA"),
-                Arrays.asList("METEOROLOGICA", "CATALUNYA", "BARCELONA", " B "));
-        assertEquals(expected, handler.getParsedData());
+        return handler.getParsedData();
     }
 }
