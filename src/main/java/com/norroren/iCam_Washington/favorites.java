@@ -44,6 +44,7 @@ public class favorites extends ListActivity {
 	    	        InputStreamReader isr = new InputStreamReader(fIn);
 	    	        char[] inputBuffer = new char[(int) myFile.length()];
 	    	        isr.read(inputBuffer);
+	    	        isr.close();
 	    	        // Entries are separated by "###". Each entry is a URI carrying name, detail
 	    	        // and url query parameters.
 	    	        Global.favorites=(new String(inputBuffer)).split("###");
@@ -64,6 +65,8 @@ public class favorites extends ListActivity {
 			    		      data.put("line1", sName);
 			    		      data.put("line2",  sDetail);
 			    		      data.put("img",  "17301516");
+			    		      // A row keeps its entry's index, as skipped entries shift the rows.
+			    		      data.put("index",  String.valueOf(idx));
 			    		      resourceNames.add(data);
 	    		          }
 	    		      }
@@ -89,7 +92,7 @@ public class favorites extends ListActivity {
 	}
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-		beginActivity((int) id);
+		beginActivity(Integer.parseInt(((Map<?, ?>) l.getItemAtPosition(position)).get("index").toString()));
 	}
 	
 	private void beginActivity(int idNum) {

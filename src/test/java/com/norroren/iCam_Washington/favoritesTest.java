@@ -25,6 +25,7 @@ public class favoritesTest {
             + "&url=http://images.wsdot.wa.gov/vancouver/i-5_sr14.jpg&detail=I-5";
     private static final String SELAH = "http://?cam=4022&name=Selah Creek Rest Area"
             + "&url=http://images.wsdot.wa.gov/i-82/selahcreek.jpg&detail=I-82";
+    private static final String NAMELESS = "http://?cam=1&url=http://images.wsdot.wa.gov/x.jpg&detail=I-5";
 
     private static favorites openWithSaved(String saved) throws IOException {
         try (FileOutputStream out = RuntimeEnvironment.getApplication()
@@ -36,8 +37,7 @@ public class favoritesTest {
 
     @Test
     public void listsEachSavedCameraAndSkipsOneWithNoName() throws IOException {
-        ListAdapter rows = openWithSaved(SR14 + "###" + SELAH + "###"
-                + "http://?cam=1&url=http://images.wsdot.wa.gov/x.jpg&detail=I-5###").getListAdapter();
+        ListAdapter rows = openWithSaved(SR14 + "###" + SELAH + "###" + NAMELESS + "###").getListAdapter();
         assertEquals(2, rows.getCount());
         assertEquals("I-5 and SR-14", ((Map<?, ?>) rows.getItem(0)).get("line1"));
         assertEquals("Selah Creek Rest Area", ((Map<?, ?>) rows.getItem(1)).get("line1"));
@@ -46,7 +46,7 @@ public class favoritesTest {
 
     @Test
     public void aTapOpensFavoriteViewWithThatCamera() throws IOException {
-        favorites activity = openWithSaved(SR14 + "###" + SELAH + "###");
+        favorites activity = openWithSaved(NAMELESS + "###" + SR14 + "###" + SELAH + "###");
         activity.getListView().performItemClick(null, 1, activity.getListAdapter().getItemId(1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(favoriteView.class.getName(), next.getComponent().getClassName());
