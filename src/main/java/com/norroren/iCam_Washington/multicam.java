@@ -49,57 +49,66 @@ public class multicam extends Activity {
 	ImageView img5=(ImageView) findViewById(R.id.ImageView05);
 	ImageView img6=(ImageView) findViewById(R.id.ImageView06);
 	
+	// Android allows no network on the main thread: the pictures are fetched on a thread of
+	// their own, which hands each one back to the main thread to be shown.
+	new Thread(() -> {
 	 try {
          // The cast expects URL.getContent to return a stream. Only an IOException falls back to
          // the placeholder.
          InputStream is1 = (InputStream) this.fetch(storedPreference1);
          Drawable d1 = Drawable.createFromStream(is1, "none");
-         img1.setImageDrawable(d1);
+         is1.close();
+         runOnUiThread(() -> img1.setImageDrawable(d1));
  } catch (IOException e) {
      Drawable d = this.getResources().getDrawable(R.drawable.multicamcamera);
-     img1.setImageDrawable(d);
+     runOnUiThread(() -> img1.setImageDrawable(d));
  }
 	 try {
          InputStream is2 = (InputStream) this.fetch(storedPreference2);
          Drawable d2 = Drawable.createFromStream(is2, "none");
-         img2.setImageDrawable(d2);
+         is2.close();
+         runOnUiThread(() -> img2.setImageDrawable(d2));
  } catch (IOException e) {
      Drawable d = this.getResources().getDrawable(R.drawable.multicamcamera);
-     img2.setImageDrawable(d);
+     runOnUiThread(() -> img2.setImageDrawable(d));
  }
 	 try {
          InputStream is3 = (InputStream) this.fetch(storedPreference3);
          Drawable d3 = Drawable.createFromStream(is3, "none");
-         img3.setImageDrawable(d3);
+         is3.close();
+         runOnUiThread(() -> img3.setImageDrawable(d3));
  } catch (IOException e) {
      Drawable d = this.getResources().getDrawable(R.drawable.multicamcamera);
-     img3.setImageDrawable(d);
+     runOnUiThread(() -> img3.setImageDrawable(d));
  }
 	 try {
          InputStream is4 = (InputStream) this.fetch(storedPreference4);
          Drawable d4 = Drawable.createFromStream(is4, "none");
-         img4.setImageDrawable(d4);
+         is4.close();
+         runOnUiThread(() -> img4.setImageDrawable(d4));
  } catch (IOException e) {
      Drawable d = this.getResources().getDrawable(R.drawable.multicamcamera);
-     img4.setImageDrawable(d);
+     runOnUiThread(() -> img4.setImageDrawable(d));
  }
 	 try {
          InputStream is5 = (InputStream) this.fetch(storedPreference5);
          Drawable d5 = Drawable.createFromStream(is5, "none");
-         img5.setImageDrawable(d5);
+         is5.close();
+         runOnUiThread(() -> img5.setImageDrawable(d5));
  } catch (IOException e) {
      Drawable d = this.getResources().getDrawable(R.drawable.multicamcamera);
-     img5.setImageDrawable(d);
+     runOnUiThread(() -> img5.setImageDrawable(d));
  }
 	 try {
          InputStream is6 = (InputStream) this.fetch(storedPreference6);
          Drawable d6 = Drawable.createFromStream(is6, "none");
-         img6.setImageDrawable(d6);
+         is6.close();
+         runOnUiThread(() -> img6.setImageDrawable(d6));
  } catch (IOException e) {
      Drawable d = this.getResources().getDrawable(R.drawable.multicamcamera);
-     img6.setImageDrawable(d);
+     runOnUiThread(() -> img6.setImageDrawable(d));
  }
-
+	}).start();
 	}
 	/**
 	 * Returns whatever URL.getContent yields for the address, whose type depends on the content

@@ -25,11 +25,17 @@ public class favoriteView extends Activity {
 		TextView tvName = (TextView) findViewById(R.id.tvName);
 		tvName.setText(uriAdress.getQueryParameter("name"));
 		ImageView img = (ImageView) findViewById(R.id.ImageView01);
-		try {
-			InputStream is = (InputStream) new URL(uriAdress.getQueryParameter("url")).getContent();
-			img.setImageDrawable(Drawable.createFromStream(is, "none"));
-		} catch (IOException e) {
-			img.setImageDrawable(getResources().getDrawable(R.drawable.multicamcamera));
-		}
+		// Android allows no network on the main thread: the picture is fetched on a thread of its
+		// own, which hands it back to the main thread to be shown.
+		new Thread(() -> {
+			try {
+				InputStream is = (InputStream) new URL(uriAdress.getQueryParameter("url")).getContent();
+				Drawable d = Drawable.createFromStream(is, "none");
+				is.close();
+				runOnUiThread(() -> img.setImageDrawable(d));
+			} catch (IOException e) {
+				runOnUiThread(() -> img.setImageDrawable(getResources().getDrawable(R.drawable.multicamcamera)));
+			}
+		}).start();
 	}
 }

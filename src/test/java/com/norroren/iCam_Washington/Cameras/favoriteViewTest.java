@@ -1,5 +1,6 @@
 package com.norroren.iCam_Washington.Cameras;
 
+import static com.norroren.iCam_Washington.Pictures.assertFetchesOffTheMainThread;
 import static com.norroren.iCam_Washington.Pictures.assertShowsPicture;
 import static com.norroren.iCam_Washington.Pictures.assertShowsPlaceholder;
 import static org.junit.Assert.assertEquals;
@@ -35,10 +36,12 @@ public class favoriteViewTest {
 
     @Test
     public void showsTheCamerasNameAndPicture() {
-        favoriteView view = open("http://?cam=1267&name=I-5 and SR-14"
-                + "&url=http://images.wsdot.wa.gov/vancouver/i-5_sr14.jpg&detail=I-5");
-        assertEquals("I-5 and SR-14", ((TextView) view.findViewById(R.id.tvName)).getText().toString());
-        assertShowsPicture("/vancouver/i-5_sr14.jpg", (ImageView) view.findViewById(R.id.ImageView01));
+        assertFetchesOffTheMainThread(() -> {
+            favoriteView view = open("http://?cam=1267&name=I-5 and SR-14"
+                    + "&url=http://images.wsdot.wa.gov/vancouver/i-5_sr14.jpg&detail=I-5");
+            assertEquals("I-5 and SR-14", ((TextView) view.findViewById(R.id.tvName)).getText().toString());
+            assertShowsPicture("/vancouver/i-5_sr14.jpg", (ImageView) view.findViewById(R.id.ImageView01));
+        });
     }
 
     @Test
