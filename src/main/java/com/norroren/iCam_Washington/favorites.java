@@ -64,7 +64,7 @@ public class favorites extends ListActivity {
 	    		    	  {
 			    		      data.put("line1", sName);
 			    		      data.put("line2",  sDetail);
-			    		      data.put("img",  "17301516");
+			    		      data.put("img",  String.valueOf(android.R.drawable.btn_star_big_on));
 			    		      // A row keeps its entry's index, as skipped entries shift the rows.
 			    		      data.put("index",  String.valueOf(idx));
 			    		      resourceNames.add(data);

@@ -39,7 +39,7 @@ public class iCam extends ListActivity {
 		      {
 		    	  data.put("line1", Global.globalZones[idx]);
 			      data.put("line2",  Global.globalDesc[idx]);
-			      data.put("img",  "17301565");
+			      data.put("img",  String.valueOf(android.R.drawable.ic_menu_directions));
 			      resourceNames.add(data);
 		      }
 		      catch(Exception e) { }

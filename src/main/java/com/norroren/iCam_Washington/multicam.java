@@ -30,8 +30,7 @@ public class multicam extends Activity {
 	public void onStart()
 	{
 		super.onStart();
-	// Mode 0 is MODE_PRIVATE.
-	SharedPreferences preferences = getSharedPreferences(Global.PREF_FILE_NAME,0);
+	SharedPreferences preferences = getSharedPreferences(Global.PREF_FILE_NAME,MODE_PRIVATE);
 	// Keys multicam1 to multicam6 map to ImageView01 to ImageView06. The default "none" is not a
 	// valid URL, so new URL throws MalformedURLException. That is an IOException, so the
 	// placeholder image is shown.

@@ -3,6 +3,7 @@ package com.norroren.iCam_Washington;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListAdapter;
@@ -29,7 +30,7 @@ public class favoritesTest {
 
     private static favorites openWithSaved(String saved) throws IOException {
         try (FileOutputStream out = RuntimeEnvironment.getApplication()
-                .openFileOutput("favorites_icam_washington.txt", 0)) {
+                .openFileOutput("favorites_icam_washington.txt", Context.MODE_PRIVATE)) {
             out.write(saved.getBytes());
         }
         return Robolectric.buildActivity(favorites.class).setup().get();

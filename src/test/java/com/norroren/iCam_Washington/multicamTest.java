@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Others.Global;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.MenuItem;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public class multicamTest {
     }
 
     private static SharedPreferences.Editor slots() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences(Global.PREF_FILE_NAME, 0).edit();
+        return RuntimeEnvironment.getApplication().getSharedPreferences(Global.PREF_FILE_NAME, Context.MODE_PRIVATE).edit();
     }
 
     @Test

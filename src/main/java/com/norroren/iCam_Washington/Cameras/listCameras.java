@@ -38,7 +38,7 @@ public class listCameras extends ListActivity {
 	      Uri uriAdress=Uri.parse(Global.globalUrls[Global.nSelection][idx]);
 	      data.put("line1", uriAdress.getQueryParameter("name"));
 	      data.put("line2", uriAdress.getQueryParameter("detail"));
-	      data.put("img",  "17301559");
+	      data.put("img",  String.valueOf(android.R.drawable.ic_menu_camera));
 	      resourceNames.add(data);
 	    }
 
@@ -89,7 +89,7 @@ public class listCameras extends ListActivity {
 		}
 		else
 		{
-			SharedPreferences.Editor editor = getSharedPreferences(Global.PREF_FILE_NAME, 0).edit();
+			SharedPreferences.Editor editor = getSharedPreferences(Global.PREF_FILE_NAME, MODE_PRIVATE).edit();
 			editor.putString("multicam" + (item - 1), uriAdress.getQueryParameter("url"));
 			editor.commit();
 		}

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Others.Global;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListAdapter;
@@ -65,6 +66,6 @@ public class listCamerasTest {
     public void multicamSixStoresTheCamerasUrlUnderMulticam6() {
         choose(5, 7);
         assertEquals("http://images.wsdot.wa.gov/rweather/Medium_Prosser.jpg",
-                activity.getSharedPreferences(Global.PREF_FILE_NAME, 0).getString("multicam6", null));
+                activity.getSharedPreferences(Global.PREF_FILE_NAME, Context.MODE_PRIVATE).getString("multicam6", null));
     }
 }
