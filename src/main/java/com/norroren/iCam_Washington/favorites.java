@@ -55,7 +55,6 @@ public class favorites extends ListActivity {
 	    		      // getQueryParameter returns null when the parameter is absent.
 	    		      String sName=uriAdress.getQueryParameter("name");
 	    		      String sDetail=uriAdress.getQueryParameter("detail");
-	    		      uriAdress.getQueryParameter("url");
 	    		      try
 	    		      {
 	    		    	  // An entry with no name throws here and the exception is swallowed, so
@@ -99,10 +98,6 @@ public class favorites extends ListActivity {
 	    Intent i = new Intent(this, favoriteView.class);
 	    
 	    Uri uriAdress=Uri.parse(Global.favorites[idNum]); 
-	    uriAdress.getQueryParameter("name");
-	    uriAdress.getQueryParameter("detail");
-	    uriAdress.getQueryParameter("url");
-	    
 	    // The whole favorite URI goes to favoriteView as the intent data.
 	    i.setData(uriAdress);
 	    startActivity(i);

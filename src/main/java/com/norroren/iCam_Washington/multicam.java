@@ -115,8 +115,7 @@ public class multicam extends Activity {
 	 */
 	public Object fetch(String address) throws MalformedURLException,IOException {
 			URL url = new URL(address);
-			Object content = url.getContent();
-			return content;
+			return url.getContent();
 	        }
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
